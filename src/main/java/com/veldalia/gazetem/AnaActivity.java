@@ -35,7 +35,7 @@ public class AnaActivity extends AppCompatActivity {
      */
     private void reklamiYukle() {
         // Runs after setContentView, so adView must be in the activity_ana layout.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
